@@ -56,7 +56,7 @@ import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.bumptech.glide.Glide;
 import com.talvonex.hry.R;
 import com.talvonex.hry.adapter.HomeGridAdapter;
-import com.talvonex.hry.adapter.HomeRecyAdapter;
+import com.talvonex.hry.adapter.HighReturnNewCopyAdapter;
 import com.talvonex.hry.adapter.HotBrandGridAdapter;
 import com.talvonex.hry.adapter.UpdateAdapter;
 import com.talvonex.hry.adapter.UpdatePopAdapter;
@@ -112,7 +112,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
     private MQuery mq;
     private RecyclerView mRvGoods;
-    private HomeRecyAdapter adapter;
+    private HighReturnNewCopyAdapter adapter;
     private HomeGridAdapter adapter1;
     private GridLayoutManager mGridLayoutManager;
     private LinearLayout ly;
@@ -818,7 +818,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     final JSONArray jsarr = json.getJSONArray("data");
 
                     mGoodsList = JSON.parseArray(jsarr.toJSONString(), HomeGoods.class);
-                    adapter = new HomeRecyAdapter(getActivity(), mGoodsList);
+                    adapter = new HighReturnNewCopyAdapter(getActivity(), mGoodsList);
                     adapter.setHeaderView(head_view);
                     mRvGoods.setAdapter(adapter);
 
@@ -1049,7 +1049,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             }
         });
 
-        popupWindowUtils.showAtLocation(getActivity().findViewById(R.id.pop_like), Gravity.CENTER, 0, 0);//中间位置显示
+        popupWindowUtils.showAtLocation((View) getActivity().findViewById(R.id.pop_like), Gravity.CENTER, 0, 0);//中间位置显示
     }
 
     private void shouPop() {
@@ -1171,7 +1171,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         if (canCancel.equals("1")) {
             popUpdate.setFocusable(false);
         }
-        popUpdate.showAtLocation(view.findViewById(R.id.pop_like), Gravity.CENTER, 0, 0);//中间位置显示
+        popUpdate.showAtLocation((View) view.findViewById(R.id.pop_like), Gravity.CENTER, 0, 0);//中间位置显示
     }
 
     private void downloadApk() {
@@ -1335,7 +1335,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         });
 
         up_popPopupWindow.setBackgroundDrawable(new BitmapDrawable());
-        up_popPopupWindow.showAtLocation(view.findViewById(R.id.pop_like), Gravity.CENTER, 0, 0);
+        up_popPopupWindow.showAtLocation((View) view.findViewById(R.id.pop_like), Gravity.CENTER, 0, 0);
 
     }
 

@@ -1,0 +1,9 @@
+package com.talvonex.hry.ui;
+
+import android.app.Activity;
+
+/**
+ * A screen that the home screen opens; its content is not part of this code.
+ */
+public class LoginActivity extends Activity {
+}
