@@ -973,6 +973,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     private void jumpMethod(String viewType, JSONObject j, String skipUIIdentifier) {
+        if ("pub_brand".equals(skipUIIdentifier)) {
+            startActivity(new Intent(getActivity(), BrandNewActivity.class));
+        }
     }
 
     public void radioclick(View tempButton) {
