@@ -18,6 +18,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.talvonex.hry.ui.GoodsDetailActivity;
 import com.talvonex.hry.ui.LoginActivity;
 import com.talvonex.hry.ui.MessageActivity;
@@ -28,6 +29,7 @@ import com.talvonex.hry.ui.UpdateVipActivity;
 import com.talvonex.hry.ui.newbrand.BrandNewActivity;
 import com.talvonex.hry.utils.SPUtils;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -48,6 +50,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -315,5 +319,106 @@ public class HomeFragmentTest {
             home.view(ids[i]).performClick();
             assertEquals(screens[i].getName(), nextStarted().getComponent().getClassName());
         }
+    }
+
+    private PopupWindow openUpdatePopup() throws Exception {
+        write("pop_goods.json", "[]");
+        home.open();
+        return latestPopup();
+    }
+
+    private void answerStorageRequest(int result) {
+        ShadowActivity.PermissionsRequest request = shadowOf(home.activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, request.requestedPermissions);
+        home.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{result});
+    }
+
+    @Test
+    public void newerVersionOpensTheUpdatePopupThenDownloadsAndInstalls() throws Exception {
+        PopupWindow popup = openUpdatePopup();
+        View content = popup.getContentView();
+        assertEquals("最新版本：2", Home.text(content, R.id.tv_new_version));
+        assertEquals(2, ((RecyclerView) content.findViewById(R.id.rv_update_content)).getAdapter().getItemCount());
+        content.findViewById(R.id.iv_update).performClick();
+        assertFalse(popup.isShowing());
+        answerStorageRequest(PackageManager.PERMISSION_GRANTED);
+        Intent[] install = new Intent[1];
+        Home.await(() -> (install[0] = nextStarted()) != null);
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertEquals("net.jd58.www.updateFileProvider", install[0].getData().getAuthority());
+        assertArrayEquals(Files.readAllBytes(data.resolve("hry.apk")),
+                Files.readAllBytes(new File(app().getFilesDir(), "update/hry.apk").toPath()));
+        NotificationManager notifications = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        assertEquals(100, ((MaterialDialog) ShadowDialog.getLatestDialog()).getCurrentProgress());
+    }
+
+    @Test
+    public void refusedStoragePermissionDownloadsNothing() throws Exception {
+        openUpdatePopup().getContentView().findViewById(R.id.iv_update).performClick();
+        answerStorageRequest(PackageManager.PERMISSION_DENIED);
+        assertEquals("权限申请失败将无法下载应用！", ShadowToast.getTextOfLatestToast());
+        Home.settle();
+        assertFalse(new File(app().getFilesDir(), "update/hry.apk").exists());
+    }
+
+    @Test
+    public void topButtonClosesTheUpdatePopupUnlessTheUpdateIsForced() throws Exception {
+        PopupWindow popup = openUpdatePopup();
+        popup.getContentView().findViewById(R.id.iv_update_top).performClick();
+        assertFalse(popup.isShowing());
+        write("version.json", new String(Files.readAllBytes(Paths.get("stubs/data/version.json")), StandardCharsets.UTF_8)
+                .replace("\"is_update\": \"0\"", "\"is_update\": \"1\""));
+        popup = openUpdatePopup();
+        popup.getContentView().findViewById(R.id.iv_update_top).performClick();
+        assertTrue(popup.isShowing());
+    }
+
+    @Test
+    public void tappingAGoodsRowSavesItAndOpensItsDetail() throws Exception {
+        write("version.json", "{\"version\":\"1\"}");
+        home.open();
+        firstRow().performClick();
+        Intent detail = nextStarted();
+        assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("1001", detail.getStringExtra("fnuo_id"));
+        assertNull(detail.getStringExtra("type"));
+        assertEquals("1001", SPUtils.getPrefString(app(), "fnuo_id", ""));
+        assertEquals("精选好物1", SPUtils.getPrefString(app(), "goods_title", ""));
+    }
+
+    @Test
+    public void jdAndPinduoduoRowsOpenTheirOwnDetails() throws Exception {
+        home.open();
+        home.view(R.id.rb_jindong).performClick();
+        Home.await(() -> firstTitle().equals("京东好物1"));
+        firstRow().performClick();
+        Intent detail = nextStarted();
+        assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("2", detail.getStringExtra("type"));
+        home.view(R.id.rb_pingduoduo).performClick();
+        Home.await(() -> firstTitle().equals("拼多多好物1"));
+        firstRow().performClick();
+        assertEquals(PinDuoDuoGoodsDetailActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void shareAsksForLoginThenVipThenShares() throws Exception {
+        home.open();
+        View share = firstRow().findViewById(R.id.ll_share);
+        share.performClick();
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        SPUtils.setPrefString(app(), "token", "t1");
+        share.performClick();
+        assertEquals(UpdateVipActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("请升级更高等级享受分享赚", ShadowToast.getTextOfLatestToast());
+        SPUtils.setPrefString(app(), "all_fx_onoff", "1");
+        share.performClick();
+        Intent[] chooser = new Intent[1];
+        Home.await(() -> (chooser[0] = nextStarted()) != null);
+        assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
+        Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("精选好物1"));
     }
 }
