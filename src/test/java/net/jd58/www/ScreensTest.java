@@ -1,5 +1,6 @@
 package net.jd58.www;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
@@ -38,6 +39,6 @@ public class ScreensTest {
                 bound++;
             }
         }
-        org.junit.Assert.assertEquals(204, bound);
+        assertEquals(204, bound);
     }
 }
