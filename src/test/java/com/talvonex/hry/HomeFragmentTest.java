@@ -95,6 +95,13 @@ public class HomeFragmentTest {
         Files.write(data.resolve(name), json.getBytes(StandardCharsets.UTF_8));
     }
 
+    /**
+     * Replaces the first match of a plain pattern in a data file.
+     */
+    private void replaceFirstIn(String name, String from, String to) throws IOException {
+        write(name, new String(Files.readAllBytes(data.resolve(name)), StandardCharsets.UTF_8).replaceFirst(from, to));
+    }
+
     private static Context app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -245,8 +252,7 @@ public class HomeFragmentTest {
     @Test
     public void homeAdAndPictureBlocksShowWithCountdown() throws Exception {
         long end = System.currentTimeMillis() / 1000 + 3661;
-        write("home_tuwen.json", new String(Files.readAllBytes(data.resolve("home_tuwen.json")), StandardCharsets.UTF_8)
-                .replaceFirst("1798761600", String.valueOf(end)));
+        replaceFirstIn("home_tuwen.json", "1798761600", String.valueOf(end));
         home.open();
         assertEquals(View.VISIBLE, home.view(R.id.home_adv).getVisibility());
         assertEquals("今日必抢 今日上新 我的足迹 品牌特卖", home.text(R.id.today_rob_title) + " "
@@ -284,8 +290,7 @@ public class HomeFragmentTest {
         PopupWindow popup = latestPopup();
         popup.getContentView().findViewById(R.id.ll_close).performClick();
         assertFalse(popup.isShowing());
-        write("goods.json", new String(Files.readAllBytes(data.resolve("goods.json")), StandardCharsets.UTF_8)
-                .replace("精选好物1\"", "新品好物1\""));
+        replaceFirstIn("goods.json", "精选好物1\"", "新品好物1\"");
         pullToRefresh();
         Home.await(() -> firstTitle().equals("新品好物1"));
         Home.settle();
@@ -368,8 +373,7 @@ public class HomeFragmentTest {
         PopupWindow popup = openUpdatePopup();
         popup.getContentView().findViewById(R.id.iv_update_top).performClick();
         assertFalse(popup.isShowing());
-        write("version.json", new String(Files.readAllBytes(Paths.get("stubs/data/version.json")), StandardCharsets.UTF_8)
-                .replace("\"is_update\": \"0\"", "\"is_update\": \"1\""));
+        replaceFirstIn("version.json", "\"is_update\": \"0\"", "\"is_update\": \"1\"");
         popup = openUpdatePopup();
         popup.getContentView().findViewById(R.id.iv_update_top).performClick();
         assertTrue(popup.isShowing());

@@ -77,28 +77,19 @@ public class StubServer {
             Map<String, String> form = readForm(exchange);
             switch (path) {
                 case "/appapi/banner":
-                    sendData(exchange, readData("banner.json"));
-                    break;
                 case "/appapi/home_grid":
-                    sendData(exchange, readData("home_grid.json"));
-                    break;
                 case "/appapi/goods_type":
-                    sendData(exchange, readData("goods_type.json"));
+                case "/appapi/home_pic":
+                case "/appapi/home_tuwen":
+                case "/appapi/pop_goods":
+                    // Each of these answers its data file, named after the endpoint, as it stands.
+                    sendData(exchange, readData(path.substring("/appapi/".length()) + ".json"));
                     break;
                 case "/appapi/home_classify":
                     sendClassify(exchange, form);
                     break;
                 case "/appapi/goods":
                     sendGoods(exchange, form);
-                    break;
-                case "/appapi/home_pic":
-                    sendData(exchange, readData("home_pic.json"));
-                    break;
-                case "/appapi/home_tuwen":
-                    sendData(exchange, readData("home_tuwen.json"));
-                    break;
-                case "/appapi/pop_goods":
-                    sendData(exchange, readData("pop_goods.json"));
                     break;
                 case "/appapi/version":
                     sendVersion(exchange, form);
