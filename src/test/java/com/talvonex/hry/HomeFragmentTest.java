@@ -13,6 +13,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -33,11 +34,11 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.stream.Stream;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 import in.srain.cube.views.ptr.PtrHandler;
@@ -78,9 +79,10 @@ public class HomeFragmentTest {
     @Before
     public void serve() throws Exception {
         data = folder.newFolder().toPath();
-        try (DirectoryStream<Path> files = Files.newDirectoryStream(Paths.get("stubs/data"))) {
-            for (Path file : files) {
-                Files.copy(file, data.resolve(file.getFileName()));
+        Path source = Paths.get("stubs/data");
+        try (Stream<Path> files = Files.walk(source).skip(1)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, data.resolve(source.relativize(file).toString()));
             }
         }
         home = new Home(data);
@@ -169,6 +171,7 @@ public class HomeFragmentTest {
         home.open();
         ViewPager pager = (ViewPager) ((ViewGroup) home.view(R.id.banner)).getChildAt(0);
         assertEquals(2, pager.getAdapter().getCount());
+        Home.await(() -> ((ImageView) pager.getChildAt(0)).getDrawable() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(1, pager.getCurrentItem());
     }

@@ -27,6 +27,7 @@ public class StubServer {
 
     private static final String JSON_TYPE = "application/json; charset=utf-8";
     private static final String APK_TYPE = "application/vnd.android.package-archive";
+    private static final String PNG_TYPE = "image/png";
 
     private final Path dataDir;
     private HttpServer server;
@@ -67,7 +68,11 @@ public class StubServer {
             String path = exchange.getRequestURI().getPath();
             String method = exchange.getRequestMethod();
             if (path.startsWith("/apk/") && method.equals("GET")) {
-                sendApk(exchange, path.substring("/apk/".length()));
+                sendFile(exchange, dataDir, path.substring("/apk/".length()), APK_TYPE);
+                return;
+            }
+            if (path.startsWith("/img/") && method.equals("GET")) {
+                sendFile(exchange, dataDir.resolve("img"), path.substring("/img/".length()), PNG_TYPE);
                 return;
             }
             if (!path.startsWith("/appapi/")) {
@@ -172,14 +177,14 @@ public class StubServer {
         sendData(exchange, data);
     }
 
-    private void sendApk(HttpExchange exchange, String name) throws IOException {
-        Path file = dataDir.resolve(name).normalize();
-        if (name.isEmpty() || !dataDir.equals(file.getParent()) || !Files.isRegularFile(file)) {
+    private void sendFile(HttpExchange exchange, Path dir, String name, String type) throws IOException {
+        Path file = dir.resolve(name).normalize();
+        if (name.isEmpty() || !dir.equals(file.getParent()) || !Files.isRegularFile(file)) {
             sendNotFound(exchange);
             return;
         }
         byte[] bytes = Files.readAllBytes(file);
-        exchange.getResponseHeaders().set("Content-Type", APK_TYPE);
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
