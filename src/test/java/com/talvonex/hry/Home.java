@@ -3,6 +3,7 @@ package com.talvonex.hry;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.talvonex.hry.network.Urls;
@@ -49,6 +50,18 @@ public class Home {
 
     public String text(int id) {
         return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /**
+     * The category buttons' names, separated by spaces.
+     */
+    public String categoryNames() {
+        RadioGroup categories = (RadioGroup) view(R.id.hot_radio);
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < categories.getChildCount(); i++) {
+            names.append(i > 0 ? " " : "").append(((TextView) categories.getChildAt(i)).getText());
+        }
+        return names.toString();
     }
 
     public static String text(View root, int id) {

@@ -120,14 +120,6 @@ public class HomeFragmentTest {
         return (RadioGroup) home.view(R.id.hot_radio);
     }
 
-    private String categoryNames() {
-        StringBuilder names = new StringBuilder();
-        for (int i = 0; i < categories().getChildCount(); i++) {
-            names.append(i > 0 ? " " : "").append(((TextView) categories().getChildAt(i)).getText());
-        }
-        return names.toString();
-    }
-
     /**
      * The first goods row after the header, laid out.
      */
@@ -189,9 +181,9 @@ public class HomeFragmentTest {
         assertEquals("淘宝 京东 拼多多", home.text(R.id.rb_taobao) + " " + home.text(R.id.rb_jindong) + " "
                 + home.text(R.id.rb_pingduoduo));
         assertTrue(((RadioButton) home.view(R.id.rb_taobao)).isChecked());
-        assertEquals("精选 女装 美食", categoryNames());
+        assertEquals("精选 女装 美食", home.categoryNames());
         home.view(R.id.rb_jindong).performClick();
-        Home.await(() -> categoryNames().equals("数码 家电"));
+        Home.await(() -> home.categoryNames().equals("数码 家电"));
         Home.await(() -> firstTitle().equals("京东好物1"));
     }
 
@@ -202,7 +194,7 @@ public class HomeFragmentTest {
         assertEquals(View.VISIBLE, home.view(R.id.rb_taobao).getVisibility());
         assertEquals(View.GONE, home.view(R.id.rb_jindong).getVisibility());
         assertEquals(View.GONE, home.view(R.id.rb_pingduoduo).getVisibility());
-        assertEquals("数码 家电", categoryNames());
+        assertEquals("数码 家电", home.categoryNames());
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.talvonex.hry;
 
 import android.view.View;
-import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import java.nio.file.Paths;
 
@@ -23,12 +21,7 @@ public class HomeStart {
         System.out.println("search: " + home.text(R.id.high_fy_search));
         System.out.println("sorts: " + home.text(R.id.rb_taobao) + " " + home.text(R.id.rb_jindong) + " "
                 + home.text(R.id.rb_pingduoduo));
-        RadioGroup categories = (RadioGroup) home.view(R.id.hot_radio);
-        StringBuilder names = new StringBuilder();
-        for (int i = 0; i < categories.getChildCount(); i++) {
-            names.append(((TextView) categories.getChildAt(i)).getText()).append(' ');
-        }
-        System.out.println("categories: " + names);
+        System.out.println("categories: " + home.categoryNames());
         home.layOut();
         for (int i = 0; i < home.goods.getChildCount(); i++) {
             View row = home.goods.getChildAt(i);

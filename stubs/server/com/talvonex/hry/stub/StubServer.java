@@ -183,12 +183,7 @@ public class StubServer {
             sendNotFound(exchange);
             return;
         }
-        byte[] bytes = Files.readAllBytes(file);
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(exchange, 200, type, Files.readAllBytes(file));
     }
 
     private Object readData(String fileName) throws IOException {
@@ -290,8 +285,11 @@ public class StubServer {
 
     private static void sendJson(HttpExchange exchange, int status, JSONObject answer) throws IOException {
         String text = JSON.toJSONString(answer, SerializerFeature.DisableCircularReferenceDetect);
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", JSON_TYPE);
+        send(exchange, status, JSON_TYPE, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
