@@ -39,7 +39,10 @@ public class AdaptersTest {
         Activity activity = Robolectric.setupActivity(GoodsDetailActivity.class);
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(new HighReturnNewAdapter(activity, goods(3)));
+        List<HomeGoods> rows = goods(3);
+        rows.get(0).setFcommission("0");
+        HighReturnNewAdapter adapter = new HighReturnNewAdapter(activity, rows);
+        list.setAdapter(adapter);
         activity.setContentView(list);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
@@ -47,6 +50,10 @@ public class AdaptersTest {
         assertEquals(4, list.getChildCount());
         assertEquals("精选好物1", Home.text(list.getChildAt(0), R.id.tv_title));
         assertNull(list.getChildAt(3).findViewById(R.id.tv_title));
+        RecyclerView.ViewHolder first = list.getChildViewHolder(list.getChildAt(0));
+        assertEquals(View.GONE, first.itemView.findViewById(R.id.rl_return).getVisibility());
+        adapter.onBindViewHolder(first, 1);
+        assertEquals(View.VISIBLE, first.itemView.findViewById(R.id.rl_return).getVisibility());
         list.getChildAt(1).performClick();
         assertEquals("1002", shadowOf(activity).getNextStartedActivity().getStringExtra("fnuo_id"));
     }
@@ -70,5 +77,6 @@ public class AdaptersTest {
         headed.isShowFooter(false);
         assertEquals(3, headed.getItemCount());
         assertEquals(HighReturnNewCopyAdapter.TYPE_ITEM, headed.getItemViewType(2));
+        assertEquals(1, new HighReturnNewCopyAdapter(activity, new ArrayList<HomeGoods>()).getItemCount());
     }
 }

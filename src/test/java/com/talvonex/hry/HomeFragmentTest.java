@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.talvonex.hry.ui.GoodsDetailActivity;
 import com.talvonex.hry.ui.LoginActivity;
+import com.talvonex.hry.ui.MainActivity;
 import com.talvonex.hry.ui.MessageActivity;
 import com.talvonex.hry.ui.MipcaCaptureActivity;
 import com.talvonex.hry.ui.PinDuoDuoGoodsDetailActivity;
@@ -49,6 +50,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -218,11 +220,19 @@ public class HomeFragmentTest {
         assertEquals("天猫价￥29.90", Home.text(row, R.id.tv_cost_price));
         RecyclerView.Adapter<?> adapter = home.goods.getAdapter();
         assertEquals(12, adapter.getItemCount());
+        boolean[] announced = new boolean[1];
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                announced[0] = true;
+            }
+        });
         home.goods.requestLayout();
         Home.settle();
         home.goods.fling(0, 20000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Home.await(() -> adapter.getItemCount() == 13);
+        assertTrue(announced[0]);
         Home.settle();
         for (int position = 11; position <= 12; position++) {
             home.goods.scrollToPosition(position);
@@ -307,6 +317,15 @@ public class HomeFragmentTest {
         Home.await(() -> firstTitle().equals("女装好物1"));
         assertEquals(RED, ((RadioButton) categories().getChildAt(1)).getCurrentTextColor());
         assertEquals(TITLE_COLOR, ((RadioButton) categories().getChildAt(0)).getCurrentTextColor());
+    }
+
+    @Test
+    public void categoryGridOpensEmptyWhenCategoriesFailed() throws Exception {
+        write("classify.json", "[]");
+        home.activity = Robolectric.setupActivity(MainActivity.class);
+        Home.settle();
+        home.view(R.id.change_item).performClick();
+        assertEquals(0, ((GridView) latestPopup().getContentView().findViewById(R.id.high_return_popgrid)).getAdapter().getCount());
     }
 
     @Test

@@ -121,11 +121,13 @@ public class HighReturnNewAdapter extends RecyclerView.Adapter<RecyclerView.View
             ImageUtils.loadLayoutBg(mActivity, homeGoods.getGoods_quanbj_bjimg(), ((MyHolder) holder).mRlCoupon);
             ImageUtils.setImage(mActivity, homeGoods.getGoods_quanfont_bjimg(), ((MyHolder) holder).mIvCouponText);
             ImageUtils.loadLayoutBg(mActivity, homeGoods.getGoods_fanli_bjimg(), ((MyHolder) holder).mRlReturn);
-            // Goods with no commission hide the return block. The preference checks below can
-            // still replace the share text.
+            // Goods with no commission hide the return block, and others show it. The preference
+            // checks below can still replace the share text.
             if (homeGoods.getFcommission().equals("0") || TextUtils.isEmpty(homeGoods.getFcommission())) {
                 ((MyHolder) holder).mRlReturn.setVisibility(View.GONE);
                 ((MyHolder) holder).mTvSharePrice.setText(SPUtils.getPrefString(mActivity, "hhrshare_flstr", ""));
+            } else {
+                ((MyHolder) holder).mRlReturn.setVisibility(View.VISIBLE);
             }
 
             // When sharing is enabled ("all_fx_onoff" is "1"), the share text depends on both the

@@ -364,13 +364,13 @@ public class HighReturnNewCopyAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public int getItemCount() {
-        // One row for the header, plus one for the footer when it is shown. The list's own size is
-        // added below.
+        // One row for the header, plus one for the footer when it is shown and the list has goods.
+        // The list's own size is added below.
         int begin=mShowFooter ? 2 : 1;
-        if (mHomeGoodsList != null) {
+        if (mHomeGoodsList != null && mHomeGoodsList.size() != 0) {
             return begin + mHomeGoodsList.size();
         }
-        return begin;
+        return 1;
 
     }
 

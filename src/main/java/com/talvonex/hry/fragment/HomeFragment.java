@@ -139,7 +139,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     private RadioGroup group;
     List<HomeGrid> radioList;//上方导航
     private List<HomeGrid> list1;
-    private List<HighReturnGrid> high_list;//活动标题
+    private List<HighReturnGrid> high_list = new ArrayList<>();//活动标题
     private HotBrandGridAdapter high_adapter;
     private GridView high_grid;
     private HorizontalScrollView hScrollView;
@@ -841,7 +841,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         isCheck = false;
 
                         if (jsarr.size() == 0) {
-                            mGridLayoutManager.scrollToPositionWithOffset(0, DensityUtil.dip2px(getContext(), head_view.getHeight() - ScreenUtil.getScreenHeight(getActivity())));
+                            mGridLayoutManager.scrollToPositionWithOffset(0, head_view.getHeight() - ScreenUtil.getScreenHeight(getActivity()));
                         } else {
                             mGridLayoutManager.scrollToPositionWithOffset(1, DensityUtil.dip2px(getContext(), 84 + 22));
                         }
@@ -869,7 +869,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         adapter.isShowFooter(false);
                     }
 
-                    adapter.notifyItemChanged(mGoodsList.size() + 1);
+                    adapter.notifyDataSetChanged();
                 }
             }
 
@@ -1257,6 +1257,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     @Override
                     public void onFail(Exception e) {
                         T.showMessage(getContext(), "下载失败");
+                        if (mDialog != null) {
+                            mDialog.dismiss();
+                        }
+                        mNotification.cancel();
 
                     }
 

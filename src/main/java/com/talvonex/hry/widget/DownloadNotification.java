@@ -49,6 +49,10 @@ public class DownloadNotification {
         manager().notify(id, builder.build());
     }
 
+    public void cancel() {
+        manager().cancel(id);
+    }
+
     private NotificationManager manager() {
         return (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
