@@ -322,7 +322,7 @@ public class HighReturnNewAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (mProgressDialog == null) {
             mProgressDialog = new Dialog(mActivity, R.style.LoadingProgressBar);
             View view = LayoutInflater.from(mActivity).inflate(R.layout.loading, null);
-            GifImageView gifImageView = (GifImageView) view.findViewById(R.id.gif_view);
+            GifImageView gifImageView = view.findViewById(R.id.gif_view);
             Glide.with(mActivity).load(SPUtils.getPrefString(mActivity, "loading_gif", "")).into(gifImageView);
             mProgressDialog.setContentView(view);
             // The user can dismiss it with the back button.

@@ -204,7 +204,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public void initData() {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            ly = (LinearLayout) view.findViewById(R.id.title_ly);
+            ly = view.findViewById(R.id.title_ly);
             ly.setPadding(0, ScreenUtil.getStateHeight(getActivity()), 0, 0);
         }
 
@@ -226,12 +226,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             mq.id(R.id.high_fy_search).text("搜淘宝/天猫宝贝，最高返80%");
         }
 
-        ll_today_rob = (LinearLayout) head_view.findViewById(R.id.ll_today_rob);
-        ll_today_new = (LinearLayout) head_view.findViewById(R.id.ll_today_new);
-        ll_foot = (LinearLayout) head_view.findViewById(R.id.ll_foot);
-        ll_brand_to = (LinearLayout) head_view.findViewById(R.id.ll_brand_to);
-        fl_tuwen = (FrameLayout) head_view.findViewById(R.id.fl_tuwen);
-        fl_fast_track = (FrameLayout) head_view.findViewById(R.id.fl_fast_track);
+        ll_today_rob = head_view.findViewById(R.id.ll_today_rob);
+        ll_today_new = head_view.findViewById(R.id.ll_today_new);
+        ll_foot = head_view.findViewById(R.id.ll_foot);
+        ll_brand_to = head_view.findViewById(R.id.ll_brand_to);
+        fl_tuwen = head_view.findViewById(R.id.fl_tuwen);
+        fl_fast_track = head_view.findViewById(R.id.fl_fast_track);
 
         ll_today_rob.setOnClickListener(this);
         ll_today_new.setOnClickListener(this);
@@ -249,18 +249,18 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         top_btn = view.findViewById(R.id.top_btn);
         top_btn.setOnClickListener(this);
 
-        home_title = (RelativeLayout) view.findViewById(R.id.pop_main);
+        home_title = view.findViewById(R.id.pop_main);
         home_title.getBackground().mutate().setAlpha(0);//透明度为0
         ly.getBackground().mutate().setAlpha(0);
 
-        scrollLinearLayout = (LinearLayout) head_view.findViewById(R.id.scroll_layout);
+        scrollLinearLayout = head_view.findViewById(R.id.scroll_layout);
         img_ksrk_bg = head_view.findViewById(R.id.img_ksrk_bg);
         img_tw_bg = head_view.findViewById(R.id.img_tw_bg);
-        returnLayout = (LinearLayout) view.findViewById(R.id.return_title);
+        returnLayout = view.findViewById(R.id.return_title);
         mq.id(R.id.scan_img).clicked(this);
         mq.id(R.id.change_item).clicked(this);
         mGoodsList = new ArrayList<>();
-        mRvGoods = (RecyclerView) view.findViewById(R.id.recycler);
+        mRvGoods = view.findViewById(R.id.recycler);
         //listview 竖向滑动，一行一个goods
         mGridLayoutManager = new GridLayoutManager(getActivity(), 1);
 
@@ -268,15 +268,15 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         mRvGoods.setLayoutManager(mGridLayoutManager);
         pop_main = view.findViewById(R.id.pop_main);
 
-        hScrollView = (HorizontalScrollView) view.findViewById(R.id.h_scrollview);
-        mPtrFrame = (PtrClassicFrameLayout) view.findViewById(R.id.rotate_header_grid_view_frame);
+        hScrollView = view.findViewById(R.id.h_scrollview);
+        mPtrFrame = view.findViewById(R.id.rotate_header_grid_view_frame);
 
         home_adv = head_view.findViewById(R.id.home_adv);
 
-        homeDownTimerView = (HomeDownTimerView) head_view.findViewById(R.id.rob_red_time);
+        homeDownTimerView = head_view.findViewById(R.id.rob_red_time);
         initPullToRefresh();
 
-        group = (RadioGroup) view.findViewById(R.id.hot_radio);
+        group = view.findViewById(R.id.hot_radio);
         group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -921,7 +921,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     Logger.wtf(object);
                     mUpdateUrl = data.getString("apk");
                     if (!data.getString("version").equals(SPUtils.getPrefString(getActivity(), "my_version", ""))) {
-                        u_list = (ArrayList<Update>) JSON.parseArray(data.getJSONArray("con").toJSONString(), Update.class);
+                        u_list = JSON.parseArray(data.getJSONArray("con").toJSONString(), Update.class);
                         u_adapter = new UpdateAdapter(u_list, getActivity());
                         showUpdatePop(data.getString("is_update"), data.getString("version"));
                     }
@@ -985,12 +985,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     private void shouPopHomeGoods() {
         pop_home_goods = LayoutInflater.from(getActivity()).inflate(R.layout.pop_home_good, null);
         popupWindowUtils = new PopupWindowUtils(getActivity(), pop_home_goods);
-        goods_img = (ImageView) pop_home_goods.findViewById(R.id.goods_img);
-        goods_title = (TextView) pop_home_goods.findViewById(R.id.goods_title);
-        goods_price = (TextView) pop_home_goods.findViewById(R.id.goods_price);
-        goods_fanli = (TextView) pop_home_goods.findViewById(R.id.goods_fanli);
-        ImageView iv_home_fan = (ImageView) pop_home_goods.findViewById(R.id.iv_home_fan);
-        ImageView iv_discount_two = (ImageView) pop_home_goods.findViewById(R.id.iv_discount_two);
+        goods_img = pop_home_goods.findViewById(R.id.goods_img);
+        goods_title = pop_home_goods.findViewById(R.id.goods_title);
+        goods_price = pop_home_goods.findViewById(R.id.goods_price);
+        goods_fanli = pop_home_goods.findViewById(R.id.goods_fanli);
+        ImageView iv_home_fan = pop_home_goods.findViewById(R.id.iv_home_fan);
+        ImageView iv_discount_two = pop_home_goods.findViewById(R.id.iv_discount_two);
 
         ImageUtils.setImage(getActivity(), pop_good_img, goods_img);
         goods_title.setText(pop_goods_title);
@@ -1034,8 +1034,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             iv_discount_two.setVisibility(View.GONE);
         }
 
-        ll_close = (LinearLayout) pop_home_goods.findViewById(R.id.ll_close);
-        ll_goods = (LinearLayout) pop_home_goods.findViewById(R.id.ll_goods);
+        ll_close = pop_home_goods.findViewById(R.id.ll_close);
+        ll_goods = pop_home_goods.findViewById(R.id.ll_goods);
 
 
         ll_goods.setOnClickListener(new View.OnClickListener() {
@@ -1066,7 +1066,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         popWindow.setTouchable(true);//可以设置触摸
 
 
-        high_grid = (GridView) pop_view.findViewById(R.id.high_return_popgrid);
+        high_grid = pop_view.findViewById(R.id.high_return_popgrid);
 
         Logger.wtf(high_list.size() + "");
         high_adapter = new HotBrandGridAdapter(high_list, getActivity());
@@ -1105,7 +1105,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             }
         });
 
-        change_img = (ImageView) pop_view.findViewById(R.id.change_img);
+        change_img = pop_view.findViewById(R.id.change_img);
         change_img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1283,15 +1283,15 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                 true);//是否获取焦点
         up_popPopupWindow.setFocusable(true);
 
-        LinearLayout update_ly = (LinearLayout) view2.findViewById(R.id.update_ly);
-        final CheckBox check = (CheckBox) view2.findViewById(R.id.update_check);
+        LinearLayout update_ly = view2.findViewById(R.id.update_ly);
+        final CheckBox check = view2.findViewById(R.id.update_check);
         update_ly.setVisibility(View.VISIBLE);
 
-        cancel = (Button) view2.findViewById(R.id.cancel);
-        ok = (Button) view2.findViewById(R.id.btn_commit);
+        cancel = view2.findViewById(R.id.cancel);
+        ok = view2.findViewById(R.id.btn_commit);
 
-        u_title = (TextView) view2.findViewById(R.id.pop_title);
-        update_list = (ListView) view2.findViewById(R.id.update_list);
+        u_title = view2.findViewById(R.id.pop_title);
+        update_list = view2.findViewById(R.id.update_list);
         u_title.setText("发现新版本，是否立即更新？");
         TextPaint tp = u_title.getPaint();
         tp.setFakeBoldText(true);
@@ -1357,7 +1357,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
             lastVisibleItem = mGridLayoutManager.findLastVisibleItemPosition();
             if (getScrollY() < lHeight) {
-                int progress = (int) (new Float(getScrollY()) / new Float(lHeight) * 255);
+                int progress = (int) ((float) getScrollY() / lHeight * 255);
                 home_title.getBackground().mutate().setAlpha(progress);
                 ly.getBackground().mutate().setAlpha(progress);
             } else {
