@@ -240,9 +240,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         convenientBanner = head_view.findViewById(R.id.banner);
         ViewGroup.LayoutParams layoutParams = convenientBanner.getLayoutParams();
         layoutParams.width = ScreenUtil.getScreenWidth(getActivity());
-        double height = layoutParams.width * 0.52;
-        int in = (int) height;
-        layoutParams.height = in;
+        layoutParams.height = (int) (layoutParams.width * 0.52);
         convenientBanner.setLayoutParams(layoutParams);
         convenientBanner.startTurning(5000);
 
@@ -502,7 +500,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         HashMap<String, String> map = new HashMap<>();
         map.put("is_index", "1");
         map.put("p", page + "");
-        map.put("num", "10");
+        map.put("num", pageSize + "");
         map.put("SkipUIIdentifier", type);
         map.put("cid", id);
         map.put("token", Token.getToken(getActivity()));
@@ -525,7 +523,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         map.put("sort", "1");
         map.put("is_index", "1");
         map.put("p", page + "");
-        map.put("num", "10");
+        map.put("num", pageSize + "");
         map.put("cid", id);
         map.put("SkipUIIdentifier", type);
         map.put("token", Token.getToken(getActivity()));
@@ -545,19 +543,16 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                 shouPop();
                 break;
             case R.id.scan_img:
-                Intent intent3 = new Intent(getActivity(), MipcaCaptureActivity.class);
-                startActivity(intent3);
+                startActivity(new Intent(getActivity(), MipcaCaptureActivity.class));
                 break;
             case R.id.message_icon:
                 startActivity(new Intent(getActivity(), MessageActivity.class));
                 break;
             case R.id.search_ly:
-                Intent intent = new Intent(getActivity(), SearchNewActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), SearchNewActivity.class));
                 break;
             case R.id.ll_brand_to:
-                Intent intent1 = new Intent(getActivity(), BrandNewActivity.class);
-                getActivity().startActivity(intent1);
+                getActivity().startActivity(new Intent(getActivity(), BrandNewActivity.class));
                 break;
             default:
                 break;
@@ -827,13 +822,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     head_view.setLayoutParams(lp);
 
-                    if (jsarr.size() == 0) {
-                        aq.id(R.id.index_cgfjx_ico).image(SPUtils.getPrefString(getActivity(), "index_cgfjx_ico", ""));
-                    } else {
-                        aq.id(R.id.index_cgfjx_ico).image(SPUtils.getPrefString(getActivity(), "index_cgfjx_ico", ""));
-                    }
+                    aq.id(R.id.index_cgfjx_ico).image(SPUtils.getPrefString(getActivity(), "index_cgfjx_ico", ""));
 
-                    if (jsarr.size() < 10) {//不足10条时不再显示加载更多
+                    if (jsarr.size() < pageSize) {//不足10条时不再显示加载更多
                         adapter.isShowFooter(false);
                     }
                     //切换分类后滚动到列表位置
@@ -865,7 +856,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
                     mGoodsList.addAll(JSON.parseArray(jsarr.toJSONString(), HomeGoods.class));
 
-                    if (jsarr.size() < 10) {
+                    if (jsarr.size() < pageSize) {
                         adapter.isShowFooter(false);
                     }
 
@@ -931,7 +922,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
             if (flag.equals("radioground")) {
                 radioList = JSON.parseArray(json.getJSONArray("data").toJSONString(), HomeGrid.class);
-                for (int i = 0; i < 3; i++) {
+                for (int i = 0; i < radioIds.length; i++) {
                     aq.id(radioIds[i])
                             .text(i < radioList.size() ? radioList.get(i).getName() : "")
                             .visibility(i < radioList.size() ? View.VISIBLE : View.GONE);
