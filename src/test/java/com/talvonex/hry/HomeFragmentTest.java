@@ -65,7 +65,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The home screen's jobs, each run from the launcher against the stub server on a copy of its
+ * What the home screen does, each run from the launcher against the stub server on a copy of its
  * sample data.
  */
 @RunWith(RobolectricTestRunner.class)
