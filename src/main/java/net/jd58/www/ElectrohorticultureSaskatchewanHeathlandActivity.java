@@ -165,7 +165,7 @@ public class ElectrohorticultureSaskatchewanHeathlandActivity extends AppCompatA
     }
 
     void _hastenPose() {
-        for (int _assumableMablebone = 6; _assumableMablebone > 0; _assumableMablebone--) {
+        for (int i = 6; i > 0; i--) {
 
         }
     }
@@ -175,7 +175,7 @@ public class ElectrohorticultureSaskatchewanHeathlandActivity extends AppCompatA
     }
 
     void _euphemizeNervosity() {
-        for (int _leakerCho = 4; _leakerCho > 0; _leakerCho--) {
+        for (int i = 4; i > 0; i--) {
 
         }
     }
@@ -189,7 +189,7 @@ public class ElectrohorticultureSaskatchewanHeathlandActivity extends AppCompatA
     }
 
     void _reconquerPeeler() {
-        for (int _signalizeOrphanage = 6; _signalizeOrphanage > 0; _signalizeOrphanage--) {
+        for (int i = 6; i > 0; i--) {
 
         }
     }
@@ -199,7 +199,7 @@ public class ElectrohorticultureSaskatchewanHeathlandActivity extends AppCompatA
     }
 
     void _cantabrizeLithophyte() {
-        for (int _paginationYodler = 8; _paginationYodler > 0; _paginationYodler--) {
+        for (int i = 8; i > 0; i--) {
 
         }
     }
@@ -217,13 +217,13 @@ public class ElectrohorticultureSaskatchewanHeathlandActivity extends AppCompatA
     }
 
     void _automateMutagenicity() {
-        for (int _cottontopUncostumed = 10; _cottontopUncostumed > 0; _cottontopUncostumed--) {
+        for (int i = 10; i > 0; i--) {
 
         }
     }
 
     void _redetermineShill() {
-        for (int _cannikinNondiscriminating = 3; _cannikinNondiscriminating > 0; _cannikinNondiscriminating--) {
+        for (int i = 3; i > 0; i--) {
 
         }
     }
@@ -245,7 +245,7 @@ public class ElectrohorticultureSaskatchewanHeathlandActivity extends AppCompatA
     }
 
     void _localizeVenerer() {
-        for (int _moorageCabochon = 4; _moorageCabochon > 0; _moorageCabochon--) {
+        for (int i = 4; i > 0; i--) {
 
         }
     }
@@ -255,13 +255,13 @@ public class ElectrohorticultureSaskatchewanHeathlandActivity extends AppCompatA
     }
 
     void _depredateBioclimatograph() {
-        for (int _compellabilityKammala = 5; _compellabilityKammala > 0; _compellabilityKammala--) {
+        for (int i = 5; i > 0; i--) {
 
         }
     }
 
     void _automateSandsoap() {
-        for (int _reverberateLorician = 4; _reverberateLorician > 0; _reverberateLorician--) {
+        for (int i = 4; i > 0; i--) {
 
         }
     }
@@ -271,7 +271,7 @@ public class ElectrohorticultureSaskatchewanHeathlandActivity extends AppCompatA
     }
 
     void _blearAntrum() {
-        for (int _windburnBoazite = 7; _windburnBoazite > 0; _windburnBoazite--) {
+        for (int i = 7; i > 0; i--) {
 
         }
     }
@@ -289,7 +289,7 @@ public class ElectrohorticultureSaskatchewanHeathlandActivity extends AppCompatA
     }
 
     void _rejudgeReperforator() {
-        for (int _aboundPenile = 2; _aboundPenile > 0; _aboundPenile--) {
+        for (int i = 2; i > 0; i--) {
 
         }
     }
@@ -299,7 +299,7 @@ public class ElectrohorticultureSaskatchewanHeathlandActivity extends AppCompatA
     }
 
     void _rehumidifyPtomaine() {
-        for (int _buddyismCorticosteroidogenesis = 4; _buddyismCorticosteroidogenesis > 0; _buddyismCorticosteroidogenesis--) {
+        for (int i = 4; i > 0; i--) {
 
         }
     }

@@ -54,15 +54,15 @@ public class HighReturnNewAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Sets every current position to the same checked state. Goods added later have no entry until
      * this runs again.
      */
-    public void configCheckMap(boolean bool) {
+    public void configCheckMap(boolean isCheck) {
         for (int i = 0; i < mHomeGoodsList.size(); i++) {
-            isCheckMap.put(i, bool);
+            isCheckMap.put(i, isCheck);
         }
     }
 
-    public HighReturnNewAdapter(Activity activity, List<HomeGoods> homeFnuoLifeEntities) {
+    public HighReturnNewAdapter(Activity activity, List<HomeGoods> list) {
         this.mActivity = activity;
-        this.mHomeGoodsList = homeFnuoLifeEntities;
+        this.mHomeGoodsList = list;
         // All rows start unchecked.
         configCheckMap(false);
     }
@@ -110,7 +110,7 @@ public class HighReturnNewAdapter extends RecyclerView.Adapter<RecyclerView.View
             ((MyHolder) holder).mTvPlace.setText(homeGoods.getProvcity());
             ((MyHolder) holder).mTvPriceDesc.setText(homeGoods.getYhq().equals("1") ? afterCouponPrice + "\uffe5" : buyPrice + "\uffe5");
             ((MyHolder) holder).mTvPrice.setText(homeGoods.getGoods_price());
-            ((MyHolder) holder).mTvCoastPrice.setText(homeGoods.getShop_type() + "\u4ef7\uffe5" + homeGoods.getGoods_cost_price());
+            ((MyHolder) holder).mTvCostPrice.setText(homeGoods.getShop_type() + "\u4ef7\uffe5" + homeGoods.getGoods_cost_price());
             ((MyHolder) holder).mTvReturn.setText(homeGoods.getFan_all_str() + homeGoods.getFcommission());
             ((MyHolder) holder).mTvShopTitle.setText(homeGoods.getShop_title());
             ((MyHolder) holder).mLlShop.setVisibility(TextUtils.isEmpty(homeGoods.getShop_title()) ? View.GONE : View.VISIBLE);
@@ -230,10 +230,10 @@ public class HighReturnNewAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     public class androidJs {
         @JavascriptInterface
-        public void OnClickMethod(String tj, String ts) {
+        public void OnClickMethod(String method_str, String int_str) {
             // Only the "share_tdj_success" event starts the share. The second argument is not
             // read.
-            if (tj.equals("share_tdj_success")) {
+            if (method_str.equals("share_tdj_success")) {
                 if (shareGoodsUtils == null) {
                     shareGoodsUtils = new ShareGoodsUtils(mActivity);
                 }
@@ -376,7 +376,7 @@ public class HighReturnNewAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public class MyHolder extends RecyclerView.ViewHolder {
         private ImageView mIvGoods, mIvShopType, mIvShare, mIvStore, mIvSales, mIvCouponText;
-        private TextView mTvTitle, mTvCoupon, mTvPlace, mTvPriceDesc, mTvPrice, mTvCoastPrice, mTvReturn, mTvShopTitle, mTvSharePrice, mTvSales;
+        private TextView mTvTitle, mTvCoupon, mTvPlace, mTvPriceDesc, mTvPrice, mTvCostPrice, mTvReturn, mTvShopTitle, mTvSharePrice, mTvSales;
         private LinearLayout mLlShop, mLlShare, mLlCoupon, mLlGoods;
         private WebView mWebView;
         private RelativeLayout mRlCoupon, mRlReturn;
@@ -394,7 +394,7 @@ public class HighReturnNewAdapter extends RecyclerView.Adapter<RecyclerView.View
             mTvPlace = itemView.findViewById(R.id.tv_place);
             mTvPriceDesc = itemView.findViewById(R.id.tv_price_desc);
             mTvPrice = itemView.findViewById(R.id.tv_price);
-            mTvCoastPrice = itemView.findViewById(R.id.tv_cost_price);
+            mTvCostPrice = itemView.findViewById(R.id.tv_cost_price);
             mTvReturn = itemView.findViewById(R.id.tv_return);
             mTvShopTitle = itemView.findViewById(R.id.tv_shop_title);
             mLlShop = itemView.findViewById(R.id.ll_shop);

@@ -143,7 +143,7 @@ public class HighReturnNewCopyAdapter extends RecyclerView.Adapter<RecyclerView.
                 ((MyHolder) holder).mTvPlace.setText(item.getProvcity());
                 ((MyHolder) holder).mTvPriceDesc.setText(item.getYhq().equals("1") ? app_quanhoujia_name +"￥" :app_daoshoujia_name+"￥");
                 ((MyHolder) holder).mTvPrice.setText(item.getGoods_price());
-                ((MyHolder) holder).mTvCoastPrice.setText(item.getShop_type()+"价￥"+item.getGoods_cost_price());
+                ((MyHolder) holder).mTvCostPrice.setText(item.getShop_type()+"价￥"+item.getGoods_cost_price());
                 ((MyHolder) holder).mTvReturn.setText(item.getFan_all_str()+item.getFcommission());
                 ((MyHolder) holder).mTvShopTitle.setText(item.getShop_title());
                 ((MyHolder) holder).mLlShop.setVisibility(TextUtils.isEmpty(item.getShop_title())? View.GONE :View.VISIBLE);
@@ -416,7 +416,7 @@ public class HighReturnNewCopyAdapter extends RecyclerView.Adapter<RecyclerView.
         private TextView mTvPlace;
         private TextView mTvPriceDesc;
         private TextView mTvPrice;
-        private TextView mTvCoastPrice;
+        private TextView mTvCostPrice;
         private TextView mTvReturn;
         private TextView mTvShopTitle;
         private LinearLayout mLlShop;
@@ -442,7 +442,7 @@ public class HighReturnNewCopyAdapter extends RecyclerView.Adapter<RecyclerView.
             mTvPlace = itemView.findViewById(R.id.tv_place);
             mTvPriceDesc = itemView.findViewById(R.id.tv_price_desc);
             mTvPrice = itemView.findViewById(R.id.tv_price);
-            mTvCoastPrice = itemView.findViewById(R.id.tv_cost_price);
+            mTvCostPrice = itemView.findViewById(R.id.tv_cost_price);
             mTvReturn = itemView.findViewById(R.id.tv_return);
             mTvShopTitle = itemView.findViewById(R.id.tv_shop_title);
             mLlShop = itemView.findViewById(R.id.ll_shop);

@@ -113,7 +113,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     private MQuery mq;
     private RecyclerView mRvGoods;
     private HighReturnNewCopyAdapter adapter;
-    private HomeGridAdapter adapter1;
+    private HomeGridAdapter homeGridAdapter;
     private GridLayoutManager mGridLayoutManager;
     private LinearLayout ly;
     private TextView top_btn;
@@ -138,7 +138,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     private RadioButton tempButton;
     private RadioGroup group;
     List<HomeGrid> radioList;//上方导航
-    private List<HomeGrid> list1;
+    private List<HomeGrid> homeGridList;
     private List<HighReturnGrid> high_list = new ArrayList<>();//活动标题
     private HotBrandGridAdapter high_adapter;
     private GridView high_grid;
@@ -162,7 +162,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     private int layoutTop;
     private boolean isAdd = false, isCheck = false, is_refresh = false;
     private ViewPager mPager;
-    private RadioGroup goodSortGround;
+    private RadioGroup goodSortGroup;
     private TabLayout tab;
     private int[] radioIds = {R.id.rb_taobao, R.id.rb_jindong, R.id.rb_pingduoduo};
 
@@ -540,7 +540,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                 mRvGoods.scrollToPosition(0);
                 break;
             case R.id.change_item:
-                shouPop();
+                showPop();
                 break;
             case R.id.scan_img:
                 startActivity(new Intent(getActivity(), MipcaCaptureActivity.class));
@@ -639,11 +639,11 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
             if (flag.equals("home_grid")) {
                 if (NetResult.isSuccess(getActivity(), success, object, error)) {
-                    JSONArray jsarr1 = json.getJSONArray("data");
-                    list1 = JSON.parseArray(jsarr1.toJSONString(), HomeGrid.class);
+                    JSONArray jsarr = json.getJSONArray("data");
+                    homeGridList = JSON.parseArray(jsarr.toJSONString(), HomeGrid.class);
 
 
-                    if (jsarr1.size() == 0) {
+                    if (jsarr.size() == 0) {
                         fl_fast_track.setVisibility(View.GONE);
                     }
                 }
@@ -651,22 +651,22 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
             if (flag.equals("home_pic")) {
                 if (NetResult.isSuccess(getActivity(), success, object, error)) {
-                    JSONArray jsarr1 = json.getJSONArray("data");
-                    if (jsarr1.size() > 0) {
-                        final JSONObject object1 = jsarr1.getJSONObject(0);
-                        home_adv_url = object1.getString("url");
-                        home_adv_webType = object1.getString("webType");
-                        final String viewType = object1.getString("view_type");
-                        final String skipUIIdentifier = object1.getString("SkipUIIdentifier");
+                    JSONArray jsarr = json.getJSONArray("data");
+                    if (jsarr.size() > 0) {
+                        final JSONObject adv = jsarr.getJSONObject(0);
+                        home_adv_url = adv.getString("url");
+                        home_adv_webType = adv.getString("webType");
+                        final String viewType = adv.getString("view_type");
+                        final String skipUIIdentifier = adv.getString("SkipUIIdentifier");
                         ViewGroup.LayoutParams lp = home_adv.getLayoutParams();
                         lp.width = ScreenUtil.getScreenWidth(getActivity());
                         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                         home_adv.setLayoutParams(lp);
                         home_adv.setPadding(0, 0, 0, 0);
 
-                        ImageUtils.setImage(getActivity(), object1.getString("img"), home_adv);
+                        ImageUtils.setImage(getActivity(), adv.getString("img"), home_adv);
 
-                        if (jsarr1.size() == 0 || object1.getString("img").equals("")) {
+                        if (jsarr.size() == 0 || adv.getString("img").equals("")) {
                             home_adv.setVisibility(View.GONE);
                         } else {
                             home_adv.setVisibility(View.VISIBLE);
@@ -675,7 +675,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         home_adv.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                jumpMethod(viewType, object1, skipUIIdentifier);
+                                jumpMethod(viewType, adv, skipUIIdentifier);
                             }
                         });
                     }
@@ -839,7 +839,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
                     }
 
-                    mRvGoods.addOnScrollListener(mOnScrollListener2);
+                    mRvGoods.addOnScrollListener(mOnScrollListener);
                 }
             }
 
@@ -869,35 +869,35 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
                     JSONArray j = json.getJSONArray("data");
                     if (j.size() != 0) {
-                        JSONObject object1 = j.getJSONObject(0);
-                        pop_good_img = object1.getString("goods_img");
-                        fnuo_url = object1.getString("fnuo_url");
-                        fnuo_id = object1.getString("fnuo_id");
-                        pop_goods_title = object1.getString("goods_title");
-                        pop_goods_price = object1.getString("goods_price");
-                        pop_goods_fanli = object1.getString("fcommission");
-                        mGetGoodsType = object1.getString("getGoodsType");
+                        JSONObject popGoods = j.getJSONObject(0);
+                        pop_good_img = popGoods.getString("goods_img");
+                        fnuo_url = popGoods.getString("fnuo_url");
+                        fnuo_id = popGoods.getString("fnuo_id");
+                        pop_goods_title = popGoods.getString("goods_title");
+                        pop_goods_price = popGoods.getString("goods_price");
+                        pop_goods_fanli = popGoods.getString("fcommission");
+                        mGetGoodsType = popGoods.getString("getGoodsType");
 
-                        is_hide = object1.getString("is_hide_fl");
-                        if (object1.getString("ico") != null) {
-                            ico = object1.getString("ico");
+                        is_hide = popGoods.getString("is_hide_fl");
+                        if (popGoods.getString("ico") != null) {
+                            ico = popGoods.getString("ico");
                         }
-                        if (object1.getString("goods_ico_one") != null) {
-                            ico_two = object1.getString("goods_ico_one");
+                        if (popGoods.getString("goods_ico_one") != null) {
+                            ico_two = popGoods.getString("goods_ico_one");
                         }
-                        if (object1.getString("app_fanli_off_str") != null) {
-                            app_fanli_off_str = object1.getString("app_fanli_off_str");
+                        if (popGoods.getString("app_fanli_off_str") != null) {
+                            app_fanli_off_str = popGoods.getString("app_fanli_off_str");
                         }
 
                         if (json.getString("success").equals("1")) {
-                            if (!object1.getString("goods_img").equals("")) {
+                            if (!popGoods.getString("goods_img").equals("")) {
                                 if (type_pop.equals("0")) {
-                                    shouPopHomeGoods();
+                                    showPopHomeGoods();
 
-                                    SPUtils.setPrefString(getActivity(), "fnuo_id", object1.getString("fnuo_id"));
-                                    SPUtils.setPrefString(getActivity(), "goods_title", object1.getString("goods_title"));
-                                    SPUtils.setPrefString(getActivity(), "goods_img", object1.getString("goods_img"));
-                                    SPUtils.setPrefString(getActivity(), "fnuo_url", object1.getString("fnuo_url"));
+                                    SPUtils.setPrefString(getActivity(), "fnuo_id", popGoods.getString("fnuo_id"));
+                                    SPUtils.setPrefString(getActivity(), "goods_title", popGoods.getString("goods_title"));
+                                    SPUtils.setPrefString(getActivity(), "goods_img", popGoods.getString("goods_img"));
+                                    SPUtils.setPrefString(getActivity(), "fnuo_url", popGoods.getString("fnuo_url"));
                                 }
                             }
                         }
@@ -932,8 +932,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     }
                 }
                 getTitle(skipUIIdentifierType);
-                goodSortGround = head_view.findViewById(R.id.rb_goods_sort);
-                goodSortGround.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                goodSortGroup = head_view.findViewById(R.id.rb_goods_sort);
+                goodSortGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup group, @IdRes int checkedId) {
                         Log.i("zzzzz", checkedId + "");
@@ -973,7 +973,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
     }
 
-    private void shouPopHomeGoods() {
+    private void showPopHomeGoods() {
         pop_home_goods = LayoutInflater.from(getActivity()).inflate(R.layout.pop_home_good, null);
         popupWindowUtils = new PopupWindowUtils(getActivity(), pop_home_goods);
         goods_img = pop_home_goods.findViewById(R.id.goods_img);
@@ -1046,7 +1046,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         popupWindowUtils.showAtLocation((View) getActivity().findViewById(R.id.pop_like), Gravity.CENTER, 0, 0);//中间位置显示
     }
 
-    private void shouPop() {
+    private void showPop() {
         View pop_view = LayoutInflater.from(getActivity()).inflate(R.layout.pop_high_return, null);
         popWindow = new PopupWindow(pop_view,//popwindow布局文件
                 ViewGroup.LayoutParams.MATCH_PARENT,//宽
@@ -1265,24 +1265,24 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
 
-    private void ShowUpdate(String url) {
+    private void showUpdate(String url) {
 
-        View view2 = LayoutInflater.from(getActivity()).inflate(R.layout.pop_update, null);
-        up_popPopupWindow = new PopupWindow(view2,//popwindow布局文件
+        View popView = LayoutInflater.from(getActivity()).inflate(R.layout.pop_update, null);
+        up_popPopupWindow = new PopupWindow(popView,//popwindow布局文件
                 ViewGroup.LayoutParams.MATCH_PARENT,//宽
                 ViewGroup.LayoutParams.WRAP_CONTENT,//高
                 true);//是否获取焦点
         up_popPopupWindow.setFocusable(true);
 
-        LinearLayout update_ly = view2.findViewById(R.id.update_ly);
-        final CheckBox check = view2.findViewById(R.id.update_check);
+        LinearLayout update_ly = popView.findViewById(R.id.update_ly);
+        final CheckBox check = popView.findViewById(R.id.update_check);
         update_ly.setVisibility(View.VISIBLE);
 
-        cancel = view2.findViewById(R.id.cancel);
-        ok = view2.findViewById(R.id.btn_commit);
+        cancel = popView.findViewById(R.id.cancel);
+        ok = popView.findViewById(R.id.btn_commit);
 
-        u_title = view2.findViewById(R.id.pop_title);
-        update_list = view2.findViewById(R.id.update_list);
+        u_title = popView.findViewById(R.id.pop_title);
+        update_list = popView.findViewById(R.id.update_list);
         u_title.setText("发现新版本，是否立即更新？");
         TextPaint tp = u_title.getPaint();
         tp.setFakeBoldText(true);
@@ -1338,7 +1338,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     //列表滚动监听：标题栏渐变、回到顶部按钮、加载更多
-    private RecyclerView.OnScrollListener mOnScrollListener2 = new RecyclerView.OnScrollListener() {
+    private RecyclerView.OnScrollListener mOnScrollListener = new RecyclerView.OnScrollListener() {
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
