@@ -1067,7 +1067,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         DisplayMetrics dm = new DisplayMetrics();
         d.getMetrics(dm);
 
-        final int screenHalf = d.getWidth() / 3;
+        final int screenThird = d.getWidth() / 3;
         high_grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
@@ -1085,7 +1085,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         int scrollX = hScrollView.getScrollX();
                         int left = re.getLeft();
                         int leftScreen = left - scrollX;
-                        hScrollView.smoothScrollBy(leftScreen - screenHalf, 0);
+                        hScrollView.smoothScrollBy(leftScreen - screenThird, 0);
 
                         add_id = (String) re.getTag();
                     } else {
