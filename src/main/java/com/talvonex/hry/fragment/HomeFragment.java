@@ -341,7 +341,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         Map<String, String> map = new HashMap<>();
         map.put("type", "2");
         mq.request().setFlag("radioground")
-                .setParams2(map)
+                .setParams(map)
                 .byPost(Urls.GETGOODSTYPE, this);
     }
 
@@ -421,13 +421,13 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         HashMap<String, String> map = new HashMap<>();
         if (!is_refresh) {
             mq.request()
-                    .setParams3(map)
+                    .setParams(map)
                     .setFlag("banner")
                     .showDialog(false)
                     .byPost(Urls.banner, this);
         } else {
             mq.request()
-                    .setParams3(map)
+                    .setParams(map)
                     .setFlag("banner")
                     .byPost(Urls.banner, this);
         }
@@ -439,13 +439,13 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         map.put("is_new_app", "1");
         if (!is_refresh) {
             mq.request()
-                    .setParams3(map)
+                    .setParams(map)
                     .setFlag("home_grid")
                     .showDialog(false)
                     .byPost(Urls.home_grid, this);
         } else {
             mq.request()
-                    .setParams3(map)
+                    .setParams(map)
                     .setFlag("home_grid")
                     .byPost(Urls.home_grid, this);
         }
@@ -458,13 +458,13 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         map.put("SkipUIIdentifier", SkipUIIdentifier);
         if (!is_refresh) {
             mq.request()
-                    .setParams3(map)
+                    .setParams(map)
                     .setFlag("title2")
                     .showDialog(false)
                     .byPost(Urls.NEW_HOME_CLASSIFY, this);
         } else {
             mq.request()
-                    .setParams3(map)
+                    .setParams(map)
                     .setFlag("title2")
                     .byPost(Urls.NEW_HOME_CLASSIFY, this);
         }
@@ -474,7 +474,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     private void getHomePic() {
         HashMap<String, String> map = new HashMap<>();
         mq.request()
-                .setParams3(map)
+                .setParams(map)
                 .setFlag("home_pic")
                 .byPost(Urls.HOMEPIC, this);
     }
@@ -482,7 +482,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     private void getHomeTuWen() {
         HashMap<String, String> map = new HashMap<>();
         mq.request()
-                .setParams3(map)
+                .setParams(map)
                 .setFlag("home_tuwen")
                 .byPost(Urls.HOMEGETTUWEN, this);
     }
@@ -490,7 +490,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     private void getPopHomeGoods() {
         HashMap<String, String> map = new HashMap<>();
         mq.request()
-                .setParams3(map)
+                .setParams(map)
                 .setFlag("pophome")
                 .byPost(Urls.POPHOMEGOODS, this);
     }
@@ -505,12 +505,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         map.put("cid", id);
         map.put("token", Token.getToken(getActivity()));
         if (!is_refresh) {
-            mq.request().setParams3(map)
+            mq.request().setParams(map)
                     .setFlag("high")
                     .showDialog(false)
                     .byPost(Urls.NEWGOODS, this);
         } else {
-            mq.request().setParams3(map)
+            mq.request().setParams(map)
                     .setFlag("high")
                     .byPost(Urls.NEWGOODS, this);
         }
@@ -528,7 +528,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         map.put("SkipUIIdentifier", type);
         map.put("token", Token.getToken(getActivity()));
         map.put("is_new_app", "1");
-        mq.request().setParams3(map)
+        mq.request().setParams(map)
                 .setFlag("add")
                 .byPost(Urls.NEWGOODS, this);
     }
@@ -1127,7 +1127,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     private void version(String version) {
         HashMap<String, String> map = new HashMap<>();
         map.put("version", version);
-        mq.request().setParams5(map)
+        mq.request().setParams(map)
                 .setFlag("update")
                 .byPost(Urls.version, this);
     }

@@ -38,17 +38,9 @@ public class NetAccess {
         return this;
     }
 
-    public NetAccess setParams2(Map<String, String> params) {
+    public NetAccess setParams(Map<String, String> params) {
         this.params = params;
         return this;
-    }
-
-    public NetAccess setParams3(Map<String, String> params) {
-        return setParams2(params);
-    }
-
-    public NetAccess setParams5(Map<String, String> params) {
-        return setParams2(params);
     }
 
     public NetAccess showDialog(boolean showDialog) {

@@ -39,7 +39,7 @@ public class ShareGoodsUtils implements NetAccess.NetAccessListener {
         map.put(typeName, type);
         map.put("yhq_url", yhq_url);
         map.put("token", Token.getToken(activity));
-        new NetAccess(activity).setFlag("share").setParams2(map).byPost(Urls.SHARE_GOODS, this);
+        new NetAccess(activity).setFlag("share").setParams(map).byPost(Urls.SHARE_GOODS, this);
     }
 
     @Override
