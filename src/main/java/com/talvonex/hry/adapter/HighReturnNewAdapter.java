@@ -99,7 +99,7 @@ public class HighReturnNewAdapter extends RecyclerView.Adapter<RecyclerView.View
             ImageUtils.setImage(mActivity, homeGoods.getGoods_img(), ((MyHolder) holder).mIvGoods);
             String buyPrice = SPUtils.getPrefString(mActivity, "app_daoshoujia_name", "");
             String afterCouponPrice = SPUtils.getPrefString(mActivity, "app_quanhoujia_name", "");
-            ImageUtils.setPicture(mActivity, homeGoods.getShop_img(), ((MyHolder) holder).mIvShopType);
+            ImageUtils.setImage(mActivity, homeGoods.getShop_img(), ((MyHolder) holder).mIvShopType);
             // The share image is only set when "goods_flstyle" is not "2", matching the layout
             // chosen in onCreateViewHolder.
             if (!SPUtils.getPrefString(mActivity, "goods_flstyle", "").equals("2")) {

@@ -133,7 +133,7 @@ public class HighReturnNewCopyAdapter extends RecyclerView.Adapter<RecyclerView.
                 ImageUtils.setImage(mActivity, item.getGoods_img(), ((MyHolder) holder).mIvGoods);
                 String app_daoshoujia_name = SPUtils.getPrefString(mActivity,"app_daoshoujia_name","");
                 String app_quanhoujia_name = SPUtils.getPrefString(mActivity,"app_quanhoujia_name","");
-                ImageUtils.setPicture(mActivity,item.getShop_img(),((MyHolder) holder).mIvShopType);
+                ImageUtils.setImage(mActivity,item.getShop_img(),((MyHolder) holder).mIvShopType);
                 if (!SPUtils.getPrefString(mActivity,"goods_flstyle","").equals("2")){
                     ImageUtils.setImage(mActivity,item.getShare_img(),((MyHolder) holder).mIvShare);
                 }

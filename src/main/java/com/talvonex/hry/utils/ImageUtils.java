@@ -18,10 +18,6 @@ public class ImageUtils {
         Glide.with(context).load(url).into(imageView);
     }
 
-    public static void setPicture(Context context, String url, ImageView imageView) {
-        setImage(context, url, imageView);
-    }
-
     public static void loadLayoutBg(Context context, String url, final View view) {
         Glide.with(context).load(url).into(new SimpleTarget<Drawable>() {
             @Override
